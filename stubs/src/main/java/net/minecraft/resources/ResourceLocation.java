@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft), not the real class: only what the mods and StandInGame use.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft), not the real class: only what the mods and StandInGame use.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

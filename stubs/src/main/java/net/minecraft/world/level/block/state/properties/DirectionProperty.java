@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft), not the real class: only what the mods and StandInGame use.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(String name, Direction... values) {
+		super(name, List.of(values));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), not the real class: only what the mods and StandInGame use.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
