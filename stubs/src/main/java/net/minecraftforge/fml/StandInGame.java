@@ -27,7 +27,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -48,7 +47,6 @@ public final class StandInGame {
 
 	private final List<String> modIds;
 	private final Map<BlockPos, BlockState> world = new HashMap<>();
-	private final BlockGetter level = world::get;
 
 	private StandInGame(List<String> modIds) {
 		this.modIds = modIds;
@@ -135,9 +133,10 @@ public final class StandInGame {
 	private String look(BlockPos pos) {
 		BlockState state = at(pos);
 		Block block = state.getBlock();
-		return describe(state) + "\noutline: " + boxes(block.m_5940_(state, level, pos, null)) + "\ncollision: " + boxes(block.m_5909_(state, level, pos, null)) + "\nlight "
-				+ block.properties.lightEmission.applyAsInt(state) + ", skylight passes " + block.m_7420_(state, level, pos) + ", light block " + block.m_7753_(state, level, pos)
-				+ ", redstone conductor " + block.properties.isRedstoneConductor.test(state, level, pos) + ", occludes " + block.properties.canOcclude + ", hardness "
+		// The mods read neither the world nor the collision context, so the stand-in passes none.
+		return describe(state) + "\noutline: " + boxes(block.m_5940_(state, null, pos, null)) + "\ncollision: " + boxes(block.m_5909_(state, null, pos, null)) + "\nlight "
+				+ block.properties.lightEmission.applyAsInt(state) + ", skylight passes " + block.m_7420_(state, null, pos) + ", light block " + block.m_7753_(state, null, pos)
+				+ ", redstone conductor " + block.properties.isRedstoneConductor.test(state, null, pos) + ", occludes " + block.properties.canOcclude + ", hardness "
 				+ block.properties.hardness + ", resistance " + block.properties.resistance;
 	}
 
