@@ -70,7 +70,8 @@ public final class StandInGame {
 		Map<String, IEventBus> buses = new LinkedHashMap<>();
 		ClassLoader loader = StandInGame.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path tomlFile = Path.of(toml.toURI());
+			Path root = tomlFile.getParent().getParent();
 			Map<String, Class<?>> entries = new HashMap<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -80,7 +81,7 @@ public final class StandInGame {
 						entries.put(type.getAnnotation(Mod.class).value(), type);
 				}
 			}
-			Matcher ids = MOD_ID.matcher(Files.readString(Path.of(toml.toURI())));
+			Matcher ids = MOD_ID.matcher(Files.readString(tomlFile));
 			while (ids.find()) {
 				IEventBus bus = IEventBus.create();
 				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
