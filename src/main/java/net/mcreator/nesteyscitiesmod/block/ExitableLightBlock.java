@@ -80,7 +80,7 @@ public class ExitableLightBlock extends Block {
         public VoxelShape m_5940_(BlockState blockState, BlockGetter world, BlockPos pos, CollisionContext context) {
             // Only NORTH, EAST and WEST have their own case. SOUTH and any other value fall
             // through to the default.
-            switch ((Direction) blockState.m_61143_(FACING)) {
+            switch (blockState.m_61143_(FACING)) {
                 case NORTH:
                     // The first eight boxes make two thin posts crossed at 8: 8 - 7.70163 =
                     // 8.29837 - 8 = 0.29837. Their union is the same cross in every case.
